@@ -1,0 +1,40 @@
+package calrevio.tech.persontrackerpro;
+
+import a.b.k.h;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ProgressBar;
+
+public class LeopardsWeb extends h {
+
+    public WebView webView;
+    public ProgressBar progressBar;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_leopards_web);
+        this.webView = (WebView) findViewById(R.id.btn_leopards_web);
+        this.progressBar = (ProgressBar) findViewById(R.id.progress);
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        b.b.a.a.a_2.a(this.webView);
+        this.webView.setWebViewClient(new WebViewClient() {
+            public void onPageFinished(WebView v, String url) {
+                super.onPageFinished(v, url);
+                LeopardsWeb.this.progressBar.setVisibility(View.GONE);
+                LeopardsWeb.this.setTitle(v.getTitle());
+            }
+
+            public void onPageStarted(WebView v, String url, Bitmap favicon) {
+                super.onPageStarted(v, url, favicon);
+                LeopardsWeb.this.progressBar.setVisibility(View.VISIBLE);
+                LeopardsWeb.this.setTitle("Loading...");
+            }
+        });
+        this.webView.loadUrl("https://www.leopardscourier.com/");
+    }
+}

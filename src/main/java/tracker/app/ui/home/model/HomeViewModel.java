@@ -1,0 +1,6 @@
+package tracker.app.ui.home.model;
+
+import a.n.y;
+
+public class HomeViewModel extends y {
+}
