@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 
 public class s extends a_2 {
 
-    public final Toolbar toolbar;
+    private final Toolbar toolbar;
     public final Window.Callback c;
 
     public s(Toolbar toolbar, CharSequence title, Window.Callback callback) {
