@@ -1,27 +1,4 @@
 package calrevio.tech.persontrackerpro;
 
-import a.b.k.h;
-
-import android.content.Intent;
-import android.os.Bundle;
-import android.view.View;
-
-public class CurrencyConverterNext extends h {
-
-    public void back_to_home(View view) {
-        startActivity(new Intent(this, MainActivity.class));
-        finish();
-    }
-
-    @Override
-    public void onBackPressed() {
-        startActivity(new Intent(this, MainActivity.class));
-        finish();
-    }
-
-    @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_service_next);
-    }
+public class CurrencyConverterNext extends ServiceNext {
 }
