@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 
@@ -46,10 +47,10 @@ public class MainActivity extends h {
         boolean handled;
         // At a top-level destination the drawer is opened instead of navigating up
         if (drawer != null && currentDestination != null && r.a(currentDestination, topLevelDestinations)) {
-            View drawerView = drawer.a(8388611);
+            View drawerView = drawer.a(Gravity.START);
             if (drawerView == null) {
-                throw new IllegalArgumentException(b.b.a.a.a_2.a("No drawer view found with gravity ")
-                        .append(DrawerLayout.b(8388611)).toString());
+                throw new IllegalArgumentException("No drawer view found with gravity "
+                        + DrawerLayout.b(Gravity.START));
             }
             drawer.a(drawerView, true);
             handled = true;
@@ -80,7 +81,7 @@ public class MainActivity extends h {
                             intent = new Intent();
                         }
                     }
-                    intent.addFlags(268468224);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     j graph = navController.d;
                     if (graph == null) {
                         throw new IllegalStateException("You must call setGraph() before calling getGraph()");
@@ -106,8 +107,8 @@ public class MainActivity extends h {
                     }
                     if (target == null) {
                         String destinationName = i.a(context, targetId);
-                        throw new IllegalArgumentException(b.b.a.a.a_2.a("navigation destination ", destinationName,
-                                " is unknown to this NavController"));
+                        throw new IllegalArgumentException("navigation destination " + destinationName
+                                + " is unknown to this NavController");
                     }
                     intent.putExtra("android-support-nav:controller:deepLinkIds", target.a());
                     if (intent.getIntArrayExtra("android-support-nav:controller:deepLinkIds") == null) {
