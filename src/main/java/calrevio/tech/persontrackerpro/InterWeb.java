@@ -21,7 +21,7 @@ public class InterWeb extends h {
         this.webView = (WebView) findViewById(R.id.btn_inter_web);
         this.progressBar = (ProgressBar) findViewById(R.id.progress);
         this.webView.getSettings().setJavaScriptEnabled(true);
-        b.b.a.a.a_2.a(this.webView);
+        this.webView.getSettings().setDomStorageEnabled(true);
         this.webView.setWebViewClient(new WebViewClient() {
             public void onPageFinished(WebView v, String url) {
                 super.onPageFinished(v, url);

@@ -21,7 +21,7 @@ public class NhaDrivingLicenseWeb extends h {
         this.webView = (WebView) findViewById(R.id.btn_driving_license_nha_web);
         this.progressBar = (ProgressBar) findViewById(R.id.progress);
         this.webView.getSettings().setJavaScriptEnabled(true);
-        b.b.a.a.a_2.a(this.webView);
+        this.webView.getSettings().setDomStorageEnabled(true);
         this.webView.setWebViewClient(new WebViewClient() {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
