@@ -98,10 +98,9 @@ public class MainActivity extends h {
                             continue;
                         }
                         if (node instanceof j) {
-                            j subGraph = (j) node;
-                            j$a iterator = new j$a(subGraph);
+                            j$a iterator = new j$a((j) node);
                             while (iterator.hasNext()) {
-                                deque.add((i) iterator.next());
+                                deque.add(iterator.next());
                             }
                         }
                     }
@@ -145,7 +144,7 @@ public class MainActivity extends h {
         setContentView(R.layout.activity_main);
         Toolbar toolbar = findViewById(R.id.toolbar);
         // Installs the toolbar as the support action bar
-        k delegate = (k) h();
+        k delegate = h();
         if (delegate.d instanceof Activity) {
             delegate.k();
             a.b.k.a_2 actionBar = delegate.i_2;
@@ -159,8 +158,7 @@ public class MainActivity extends h {
             Window window;
             Window.Callback callback;
             if (toolbar != null) {
-                Object host;
-                s toolbarActionBar = new s(toolbar, (host = delegate.d) instanceof Activity ? ((Activity) host).getTitle() : delegate.k, delegate.g_3);
+                s toolbarActionBar = new s(toolbar, delegate.d instanceof Activity ? ((Activity) delegate.d).getTitle() : delegate.k, delegate.g_3);
                 delegate.i_2 = toolbarActionBar;
                 window = delegate.f_2;
                 callback = toolbarActionBar.c;
@@ -182,11 +180,9 @@ public class MainActivity extends h {
         }
         appBarConfiguration = new c_2(topLevelDestinations, drawer, null, null);
         NavController navController = r.a(this, R.id.nav_host_fragment);
-        c_2 configuration = appBarConfiguration;
-        navController.a(new a.p.v.b_2(this, configuration));
+        navController.a(new a.p.v.b_2(this, appBarConfiguration));
         navigationView.setNavigationItemSelectedListener(new d_2(navController, navigationView));
-        WeakReference<NavigationView> navigationViewReference = new WeakReference<>(navigationView);
-        navController.a(new e(navigationViewReference, navController));
+        navController.a(new e(new WeakReference<>(navigationView), navController));
     }
 
     public void driving_license(View view) {

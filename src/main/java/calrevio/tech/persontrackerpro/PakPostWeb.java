@@ -18,8 +18,8 @@ public class PakPostWeb extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pak_post_web);
-        this.webView = (WebView) findViewById(R.id.btn_pak_post_web);
-        this.progressBar = (ProgressBar) findViewById(R.id.progress);
+        this.webView = findViewById(R.id.btn_pak_post_web);
+        this.progressBar = findViewById(R.id.progress);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setDomStorageEnabled(true);
         this.webView.setWebViewClient(new WebViewClient() {

@@ -39,14 +39,13 @@ public class HomeFragment extends Fragment  {
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        Class<HomeViewModel> viewModelClass = HomeViewModel.class;
         // The key comes from the canonical name, so every call for this class finds the same
         // stored entry.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         y viewModel = store.a.get(key);
         // isInstance is false for null, so a missing entry and an entry of another class both fall
         // through to creating a new model.
-        if (viewModelClass.isInstance(viewModel)) {
+        if (HomeViewModel.class.isInstance(viewModel)) {
             if (factory instanceof d0) {
                 ((d0) factory).a(viewModel);
             }
@@ -63,7 +62,7 @@ public class HomeFragment extends Fragment  {
         // Passing false leaves attaching the returned root to the container to the fragment
         // machinery.
         View root = inflater.inflate(R.layout.fragment_home, container, false);
-        this.adView = (AdView) root.findViewById(R.id.adView);
+        this.adView = root.findViewById(R.id.adView);
 
         b.c.b.a.a.d_2 adRequest = new b.c.b.a.a.d_2.a_2().a();
         this.adView.a(adRequest);
