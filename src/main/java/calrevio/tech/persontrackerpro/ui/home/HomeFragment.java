@@ -57,7 +57,7 @@ public class HomeFragment extends Fragment  {
                 previous.b();
             }
         }
-        HomeViewModel galleryViewModel = (HomeViewModel) viewModel;
+        HomeViewModel homeViewModel = (HomeViewModel) viewModel;
 
         // Passing false leaves attaching the returned root to the container to the fragment
         // machinery.
